@@ -7,9 +7,9 @@ import android.content.Intent;
 public final class cs0 {
     public static final cs0 a = new cs0();
 
-    public Intent b;
+    public Intent answer;
 
     public final void a(Activity activity, Intent intent) {
-        b = intent;
+        answer = intent;
     }
 }

@@ -17,11 +17,11 @@ public class EntryActivityTest {
     private void deliver(Class<? extends Activity> screen) {
         ActivityController<? extends Activity> controller =
                 Robolectric.buildActivity(screen, new Intent("first")).create();
-        assertSame(controller.get().getIntent(), cs0.a.b);
+        assertSame(controller.get().getIntent(), cs0.a.answer);
         assertTrue(controller.get().isFinishing());
         Intent answer = new Intent("again");
         controller.newIntent(answer);
-        assertSame(answer, cs0.a.b);
+        assertSame(answer, cs0.a.answer);
         assertSame(answer, controller.get().getIntent());
     }
 
