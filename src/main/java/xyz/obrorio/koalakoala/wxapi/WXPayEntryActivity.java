@@ -11,7 +11,7 @@ import unnamed.cs0;
  * screen closes at once.
  */
 public final class WXPayEntryActivity extends Activity {
-   @Override
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hand the incoming intent to the shared handler, then close this screen.
